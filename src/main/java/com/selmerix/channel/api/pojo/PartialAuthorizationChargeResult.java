@@ -1,0 +1,15 @@
+package com.selmerix.channel.api.pojo;
+
+import java.math.BigDecimal;
+
+public class PartialAuthorizationChargeResult extends AbstractResult{
+
+    private String status;
+
+    private String message;
+
+    /**
+     * Only the partial result has this paid amount; the plain charge results do not.
+     */
+    private BigDecimal payedAmount;
+}

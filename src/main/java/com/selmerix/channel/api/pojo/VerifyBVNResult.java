@@ -1,0 +1,19 @@
+package com.selmerix.channel.api.pojo;
+
+public class VerifyBVNResult {
+
+    private String bvn;
+
+    private boolean blacklisted;
+
+    /**
+     * Match fields are strings, unlike the boolean blacklisted flag.
+     */
+    private String accountNumberMatched;
+
+    private String firstNameMatched;
+
+    private String middleNameMatched;
+
+    private String lastNameMatched;
+}
