@@ -2,9 +2,12 @@ package com.selmerix.channel.api.pojo;
 
 import java.math.BigDecimal;
 
+import lombok.Data;
+
 /**
  * Same fields as AuthorizationChargeDto, but kept as a separate type.
  */
+@Data
 public class PartialAuthorizationChargeDto {
 
     private String email;

@@ -2,6 +2,9 @@ package com.selmerix.channel.api.pojo;
 
 import java.math.BigDecimal;
 
+import lombok.Data;
+
+@Data
 public class PartialAuthorizationChargeResult extends AbstractResult{
 
     private String status;

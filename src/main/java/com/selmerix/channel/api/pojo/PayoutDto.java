@@ -1,8 +1,11 @@
 package com.selmerix.channel.api.pojo;
 
+import lombok.Data;
+
 /**
  * Destination account for a payout, identified by account number and bank code.
  */
+@Data
 public class PayoutDto {
 
     private String name;

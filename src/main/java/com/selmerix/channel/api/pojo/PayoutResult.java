@@ -1,8 +1,11 @@
 package com.selmerix.channel.api.pojo;
 
+import lombok.Data;
+
 /**
  * Carries status and message alongside the inherited response code and message.
  */
+@Data
 public class PayoutResult extends AbstractResult{
 
     private String status;

@@ -1,8 +1,11 @@
 package com.selmerix.channel.api.pojo;
 
+import lombok.Data;
+
 /**
  * Does not extend AbstractResult, so it carries no response code or message.
  */
+@Data
 public class ResolveAccountNoResult {
 
     private String accountName;

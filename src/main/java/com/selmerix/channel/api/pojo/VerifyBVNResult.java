@@ -1,5 +1,8 @@
 package com.selmerix.channel.api.pojo;
 
+import lombok.Data;
+
+@Data
 public class VerifyBVNResult {
 
     private String bvn;
