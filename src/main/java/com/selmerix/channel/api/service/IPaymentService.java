@@ -20,5 +20,5 @@ public interface IPaymentService {
 			String requestUrl);
 
 	public PaymentResultVo convert(JSONObject responseJson);
-	public PaymentResultVo queryPaymentResult(String channlId);
+	public PaymentResultVo queryPaymentResult(String channelId);
 }
